@@ -8,22 +8,28 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
 
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private static Object read(String name, String content) throws Exception {
         String xml = "<p:" + name + " xmlns:p=\"http://pp.teledeclaration.fo.ael.afc.ge.ch/\">" + content + "</p:"
             + name + ">";
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         return ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     private static void assertWritten(JAXBElement<?> element, String name, String result) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, out);
+        context.createMarshaller().marshal(element, out);
         String xml = out.toString();
         assertTrue(xml, xml.contains(":" + name + " ") && xml.contains("<return>" + result + "</return>"));
     }
